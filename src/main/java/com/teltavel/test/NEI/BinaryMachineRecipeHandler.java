@@ -113,14 +113,14 @@ public class BinaryMachineRecipeHandler extends TemplateRecipeHandler
     public void loadUsageRecipes(ItemStack ingredient) {
         Map<ItemStack[], ItemStack> recipes = BinaryMachineRecipes.instance().getSmeltingList();
         for (Map.Entry<ItemStack[], ItemStack> recipe : recipes.entrySet()) {
-            // A recipe is added once for each ingredient slot that matches, so an item listed
-            // twice shows twice.
+            // A recipe is added once, at the first ingredient slot that matches.
             for (ItemStack fuel : recipe.getKey()) {
                 if (NEIServerUtils.areStacksSameTypeCrafting(fuel, ingredient)) {
                     SmeltingPair arecipe = new SmeltingPair(recipe.getKey(), recipe.getValue());
                     // Fixes the matching slot to the looked-up stack.
                     arecipe.setIngredientPermutation(arecipe.ingreds, ingredient);
                     arecipes.add(arecipe);
+                    break;
                 }
             }
         }

@@ -69,7 +69,8 @@ public class BlockRegenerationMachine extends Block{
 	 public IIcon func_149673_e(IBlockAccess world, int x, int y,int z, int side) {
 	        int metadata = world.func_72805_g(x, y, z);
 	        switch (side) {
-	            // Only side 1 uses icontopBottom. Side 0 falls through to the side texture.
+	            // The bottom (0) and the top (1) use icontopBottom.
+	            case 0:
 	            case 1: return icontopBottom;
 	            default: {
 	                TileEntity tile = world.func_147438_o(x,y,z);
@@ -92,6 +93,7 @@ public class BlockRegenerationMachine extends Block{
 	public IIcon func_149691_a(int side, int metadata){
 		
 		switch(side){
+		case 0:
 		case 1:{
 			return icontopBottom;
 		}
@@ -114,6 +116,7 @@ public class BlockRegenerationMachine extends Block{
 	 public void func_149674_a(World world, int x, int y,int z, Random rand) {
 		 if(world.func_72805_g(x,y,z)<1){
 			if(waiting<1*2){waiting++;}else{
+		waiting = 0;
 		// Direction is read before the block is reset and written back afterwards, because
 		// resetting the block can replace its tile entity.
 		byte direction = ((TileEntityDirectional)world.func_147438_o(x,y,z)).getDirection();

@@ -35,7 +35,7 @@ public class ItemSwordBowMod extends ItemBowMod
 			EntityLivingBase target, EntityLivingBase attaquer)
 	{
 		// Each hit costs one point of durability, and the hit always counts as handled.
-		itemStack.func_77972_a(1, target);
+		itemStack.func_77972_a(1, attaquer);
 		return true;
 	}
 

@@ -32,9 +32,9 @@ public class TileEntityBinaryMachine extends TileEntityDirectional implements II
 	public void func_145841_b(NBTTagCompound compound)
 	{
 		super.func_145841_b(compound);
-		if (compound.func_150297_b("CustomName", 8))
+		if (this.func_145818_k_())
 		{
-			this.customName = compound.func_74779_i("CustomName");
+			compound.func_74778_a("CustomName", this.customName);
 		}
 
 		NBTTagList nbttaglist = new NBTTagList();
@@ -64,9 +64,9 @@ public class TileEntityBinaryMachine extends TileEntityDirectional implements II
 	public void func_145839_a(NBTTagCompound compound)
 	{
 		super.func_145839_a(compound);
-		if (this.func_145818_k_())
+		if (compound.func_150297_b("CustomName", 8))
 		{
-			compound.func_74778_a("CustomName", this.customName);
+			this.customName = compound.func_74779_i("CustomName");
 		}
 
 		NBTTagList taglist = compound.func_150295_c("Items", 10);
@@ -179,7 +179,7 @@ public class TileEntityBinaryMachine extends TileEntityDirectional implements II
 	@Override
 	public boolean func_145818_k_()
 	{
-		return false;
+		return this.customName != null && this.customName.length() > 0;
 	}
 
 	public void setCustomName(String customName)
