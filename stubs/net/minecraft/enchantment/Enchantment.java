@@ -3,7 +3,6 @@ package net.minecraft.enchantment;
 
 public abstract class Enchantment {
 	public static final Enchantment[] field_77331_b = new Enchantment[256];
-	public final int field_77352_x;
 	public EnumEnchantmentType field_77351_y;
 	protected String field_77350_z;
 
@@ -11,7 +10,6 @@ public abstract class Enchantment {
 		if (field_77331_b[id] != null) {
 			throw new IllegalArgumentException("Duplicate enchantment id!");
 		}
-		field_77352_x = id;
 		field_77351_y = type;
 		field_77331_b[id] = this;
 	}
