@@ -175,6 +175,9 @@ public class ServerSideTest
 	{
 		EntityPlayer player = new EntityPlayer(world);
 		place(0, 0, player);
+		place(3, 0, player);
+		((BlockRegenerationMachine) BlockMod.regeneration_machine).func_149674_a(world, 3, 64, 0, null);
+		((BlockRegenerationMachine) BlockMod.regeneration_machine).func_149674_a(world, 3, 64, 0, null);
 		assertChargesOnThirdRandomTick();
 		player.func_70606_j(5);
 		assertTrue(BlockMod.regeneration_machine.func_149727_a(world, 0, 64, 0, player, 0, 0, 0, 0));

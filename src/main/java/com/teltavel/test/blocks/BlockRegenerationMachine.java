@@ -109,14 +109,12 @@ public class BlockRegenerationMachine extends Block{
 	 public int func_149738_a(World world) {
 	        return 1;
 	    }
-	 /**
-	  * This counter belongs to the block object, so every placed machine shares it.
-	  */
-	 public int waiting;
 	 public void func_149674_a(World world, int x, int y,int z, Random rand) {
 		 if(world.func_72805_g(x,y,z)<1){
-			if(waiting<1*2){waiting++;}else{
-		waiting = 0;
+			// Each placed machine counts its own charging ticks in its tile entity.
+			TileEntityDirectional machine = (TileEntityDirectional)world.func_147438_o(x,y,z);
+			if(machine.waiting<1*2){machine.waiting++;}else{
+		machine.waiting = 0;
 		// Direction is read before the block is reset and written back afterwards, because
 		// resetting the block can replace its tile entity.
 		byte direction = ((TileEntityDirectional)world.func_147438_o(x,y,z)).getDirection();

@@ -6,6 +6,7 @@ import net.minecraft.tileentity.TileEntity;
 public class TileEntityDirectional extends TileEntity
 {
 	private byte direction;
+	public int waiting;
 
 	@Override
 	public void func_145841_b(NBTTagCompound compound)
