@@ -109,28 +109,28 @@ public class BinaryMachineRecipes
 	/**
 	 * Adds a recipe using ItemStacks.
 	 */
-	public void addRecipe(ItemStack fraise1, ItemStack fraise2,
-			ItemStack fraise3, ItemStack transformee)
+	public void addRecipe(ItemStack input1, ItemStack input2,
+			ItemStack input3, ItemStack transformee)
 	{
 		// Position in this array is the slot the input must sit in: 0, 1, then 2.
-		ItemStack[] liste = { fraise1, fraise2, fraise3 };
+		ItemStack[] liste = { input1, input2, input3 };
 		this.smeltingList.put(liste, transformee);
 	}
 
 	/**
 	 * Adds a recipe using Items.
 	 */
-	public void addRecipe(Item fraise1, Item fraise2, Item fraise3,
+	public void addRecipe(Item input1, Item input2, Item input3,
 			ItemStack transformee)
 	{
-		this.addRecipe(new ItemStack(fraise1), new ItemStack(fraise2),
-				new ItemStack(fraise3), transformee);
+		this.addRecipe(new ItemStack(input1), new ItemStack(input2),
+				new ItemStack(input3), transformee);
 	}
 
 	/**
 	 * Returns the result for the three given stacks, or null if none matches.
 	 */
-	public ItemStack getSmeltingResult(ItemStack[] fraises)
+	public ItemStack getSmeltingResult(ItemStack[] inputs)
 	{
 		// Linear scan over all recipes, so each call costs one isSameKey per recipe. The returned
 		// stack is the stored instance, shared by every caller.
@@ -145,8 +145,8 @@ public class BinaryMachineRecipes
 			}
 
 			entry = (Map.Entry) iterator.next();
-		} while (!this.isSameKey(fraises,
-				(ItemStack[]) ((ItemStack[]) entry.getKey())));
+		} while (!this.isSameKey(inputs,
+				(ItemStack[]) entry.getKey()));
 
 		return (ItemStack) entry.getValue();
 	}
