@@ -16,7 +16,6 @@ import java.util.Map;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
 
@@ -29,13 +28,13 @@ public class BinaryMachineRecipeHandler extends TemplateRecipeHandler
 	@Override
 	public String getRecipeName()
 	{
-		return I18n.func_135052_a("gui.binary_machine", new Object[0]);
+		return I18n.func_135052_a("gui.binary_machine");
 	}
 
 	@Override
 	public String getGuiTexture()
 	{
-		return new ResourceLocation("binarymod", "textures/gui/container/binaryMachine.png").toString();
+		return TEXTURE;
 	}
 
 	@Override
@@ -114,8 +113,8 @@ public class BinaryMachineRecipeHandler extends TemplateRecipeHandler
         Map<ItemStack[], ItemStack> recipes = BinaryMachineRecipes.instance().getSmeltingList();
         for (Map.Entry<ItemStack[], ItemStack> recipe : recipes.entrySet()) {
             // A recipe is added once, at the first ingredient slot that matches.
-            for (ItemStack fuel : recipe.getKey()) {
-                if (NEIServerUtils.areStacksSameTypeCrafting(fuel, ingredient)) {
+            for (ItemStack input : recipe.getKey()) {
+                if (NEIServerUtils.areStacksSameTypeCrafting(input, ingredient)) {
                     SmeltingPair arecipe = new SmeltingPair(recipe.getKey(), recipe.getValue());
                     // Fixes the matching slot to the looked-up stack.
                     arecipe.setIngredientPermutation(arecipe.ingreds, ingredient);

@@ -15,7 +15,7 @@ public class GuiBinaryMachine extends GuiContainer
 {
 	public static final ResourceLocation texture = new ResourceLocation(
 			"binarymod", "textures/gui/container/binaryMachine.png");
-	private TileEntityBinaryMachine tileMachineTuto;
+	private TileEntityBinaryMachine tileMachine;
 	private IInventory playerInv;
 
 	/**
@@ -24,7 +24,7 @@ public class GuiBinaryMachine extends GuiContainer
 	public GuiBinaryMachine(TileEntityBinaryMachine tile, InventoryPlayer player)
 	{
 		super(new ContainerBinaryMachine(tile, player));
-		this.tileMachineTuto = tile;
+		this.tileMachine = tile;
 		this.playerInv = player;
 		this.field_146291_p = false;
 		this.field_147000_g = 208;
@@ -42,11 +42,11 @@ public class GuiBinaryMachine extends GuiContainer
 		this.func_73729_b(x, y, 0, 0, this.field_146999_f, this.field_147000_g);
 
 		// Draw progress bar
-		if (tileMachineTuto.isBurning())
+		if (tileMachine.isBurning())
 		{
 			// getCookProgress is 0 to 100. The bar is drawn from texture row 209, just below the
 			// 208-tall background, and is 2 pixels wider than the progress: 50 gives 52.
-			int arrowWidth = tileMachineTuto.getCookProgress();
+			int arrowWidth = tileMachine.getCookProgress();
 			this.func_73729_b(x + 45, y + 60, 0, 209, arrowWidth + 2, 16);
 		}
 	}
@@ -54,10 +54,10 @@ public class GuiBinaryMachine extends GuiContainer
 	@Override
 	protected void func_146979_b(int mouseX, int mouseY)
 	{
-		String name = this.tileMachineTuto.func_145818_k_() ? this.tileMachineTuto
+		String name = this.tileMachine.func_145818_k_() ? this.tileMachine
 				.func_145825_b()
 				: I18n.func_135052_a(
-						this.tileMachineTuto.func_145825_b(), new Object[0]);
+						this.tileMachine.func_145825_b());
 		// Labels are green (65280 = 0x00FF00). The machine title is centred at y 6, and the player
 		// inventory label at 208 - 96 = 112.
 		this.field_146289_q.func_78276_b(name,
@@ -65,7 +65,7 @@ public class GuiBinaryMachine extends GuiContainer
 						/ 2, 6, 65280);
 		name = this.playerInv.func_145818_k_() ? this.playerInv
 				.func_145825_b() : I18n.func_135052_a(
-				this.playerInv.func_145825_b(), new Object[0]);
+				this.playerInv.func_145825_b());
 		this.field_146289_q.func_78276_b(name,
 				(this.field_146999_f - this.field_146289_q.func_78256_a(name))
 						/ 2, this.field_147000_g - 96, 65280);

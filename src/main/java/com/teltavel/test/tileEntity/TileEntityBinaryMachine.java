@@ -37,21 +37,21 @@ public class TileEntityBinaryMachine extends TileEntityDirectional implements II
 			compound.func_74778_a("CustomName", this.customName);
 		}
 
-		NBTTagList nbttaglist = new NBTTagList();
+		NBTTagList taglist = new NBTTagList();
 
 		for (int i = 0; i < this.contents.length; ++i)
 		{
 			if (this.contents[i] != null)
 			{
-				NBTTagCompound nbttagcompound1 = new NBTTagCompound();
+				NBTTagCompound savedItem = new NBTTagCompound();
 				// Slot index is saved as a byte; only non-empty slots are written.
-				nbttagcompound1.func_74774_a("Slot", (byte) i);
-				this.contents[i].func_77955_b(nbttagcompound1);
-				nbttaglist.func_74742_a(nbttagcompound1);
+				savedItem.func_74774_a("Slot", (byte) i);
+				this.contents[i].func_77955_b(savedItem);
+				taglist.func_74742_a(savedItem);
 			}
 		}
 
-		compound.func_74782_a("Items", nbttaglist);
+		compound.func_74782_a("Items", taglist);
 
 		// Both timers are stored as shorts, so values above 32767 would wrap.
 		compound.func_74777_a("workingTime",
