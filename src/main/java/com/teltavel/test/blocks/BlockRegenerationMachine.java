@@ -113,11 +113,11 @@ public class BlockRegenerationMachine extends Block{
 		 if(world.func_72805_g(x,y,z)<1){
 			// Each placed machine counts its own charging ticks in its tile entity.
 			TileEntityDirectional machine = (TileEntityDirectional)world.func_147438_o(x,y,z);
-			if(machine.waiting<1*2){machine.waiting++;}else{
+			if(machine.waiting<2){machine.waiting++;}else{
 		machine.waiting = 0;
 		// Direction is read before the block is reset and written back afterwards, because
 		// resetting the block can replace its tile entity.
-		byte direction = ((TileEntityDirectional)world.func_147438_o(x,y,z)).getDirection();
+		byte direction = machine.getDirection();
 		// Flag 3 causes a block update and sends the change to clients.
 		world.func_147465_d(x, y, z, this, world.func_72805_g(x,y,z)+1, 3);
 		((TileEntityDirectional)world.func_147438_o(x,y,z)).setDirection(direction);

@@ -32,10 +32,10 @@ public class ItemSwordBowMod extends ItemBowMod
 	 */
 	@Override
 	public boolean func_77644_a(ItemStack itemStack,
-			EntityLivingBase target, EntityLivingBase attaquer)
+			EntityLivingBase target, EntityLivingBase attacker)
 	{
 		// Each hit costs one point of durability, and the hit always counts as handled.
-		itemStack.func_77972_a(1, attaquer);
+		itemStack.func_77972_a(1, attacker);
 		return true;
 	}
 
